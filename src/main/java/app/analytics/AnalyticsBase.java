@@ -1,0 +1,6 @@
+package app.analytics;
+
+/**
+ * Empty abstract class; extending it contributes no fields or methods.
+ */
+public abstract class AnalyticsBase {}

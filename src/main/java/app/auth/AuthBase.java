@@ -1,0 +1,6 @@
+package app.auth;
+
+/**
+ * Declares no state or behaviour, so subclasses gain only the type.
+ */
+public abstract class AuthBase {}

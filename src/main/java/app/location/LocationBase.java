@@ -1,0 +1,6 @@
+package app.location;
+
+/**
+ * Declares nothing, so subclasses receive only the type relationship.
+ */
+public abstract class LocationBase {}

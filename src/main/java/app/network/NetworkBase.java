@@ -1,0 +1,6 @@
+package app.network;
+
+/**
+ * Declares no members; subclasses inherit nothing but the type itself.
+ */
+public abstract class NetworkBase {}

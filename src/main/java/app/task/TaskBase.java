@@ -1,0 +1,6 @@
+package app.task;
+
+/**
+ * Empty abstract class that cannot be instantiated without a subclass.
+ */
+public abstract class TaskBase {}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Has no members, so extending it adds no inherited behaviour.
+ */
+public abstract class UiBase {}
