@@ -13,4 +13,9 @@ public final class OnFailureHandler implements OnFailureListener {
     public OnFailureHandler(HWProvider provider) {
         this.provider = provider;
     }
+
+    @Override
+    public void onFailure(Exception e) {
+        provider.onFailure(e);
+    }
 }

@@ -13,4 +13,9 @@ public final class OnSuccessHandler implements OnSuccessListener {
     public OnSuccessHandler(HWProvider provider) {
         this.provider = provider;
     }
+
+    @Override
+    public void onSuccess(Object result) {
+        provider.onSuccess(result);
+    }
 }
